@@ -15,7 +15,7 @@ object RetrofitInstance {
 
     private val retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://backend.example/admin/api/")
+            .baseUrl(System.getProperty("renmetra.server") ?: "https://backend.example/admin/api/")
             .client(client)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -18,7 +18,7 @@ class Repository {
     private val _loginData = MutableLiveData<Resource<ServerResponse>>()
     val loginData: LiveData<Resource<ServerResponse>> = _loginData
 
-    suspend fun registerAnggota(id:String? = null,name:String?,jekel:String?,tempat_lahir:String?,tgl_lahir:String?,agama:String?,alamat:String?,nohp:String?,email:String?,password:String?,nama_kantor:String?,alamat_kantor:String?,notelp_kantor:String?){
+    suspend fun registerAnggota(id:String? = null,name:String,jekel:String,tempat_lahir:String,tgl_lahir:String,agama:String,alamat:String,nohp:String,email:String,password:String,nama_kantor:String,alamat_kantor:String,notelp_kantor:String){
         // Loading is set before the request so observers see progress first.
         _registerData.value = Resource.Loading()
         try {
@@ -32,7 +32,7 @@ class Repository {
         }
     }
 
-    suspend fun loginAnggota(email: String?, password: String?){
+    suspend fun loginAnggota(email: String, password: String){
         _loginData.value = Resource.Loading()
         try {
             val response = RetrofitInstance.api.loginAnggota(email, password)

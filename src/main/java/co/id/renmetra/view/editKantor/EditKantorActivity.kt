@@ -9,14 +9,14 @@ import androidx.lifecycle.ViewModelProvider
 import co.id.renmetra.api.Api
 import co.id.renmetra.databinding.ActivityEditKantorBinding
 import co.id.renmetra.networking.ApiService
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 
 class EditKantorActivity : AppCompatActivity() {
 
     lateinit var sp: SharedPreferences
     private val api: Api by lazy {
-        ApiService.getClient()
+        ApiService.client
     }
     private lateinit var binding: ActivityEditKantorBinding
 

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider
 import co.id.renmetra.api.Api
 import co.id.renmetra.databinding.ActivityEditUserBinding
 import co.id.renmetra.networking.ApiService
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -26,7 +26,7 @@ class EditUserActivity : AppCompatActivity() {
      * repository.
      */
     private val api: Api by lazy {                            // connect to api
-        ApiService.getClient()
+        ApiService.client
     }
 
     private lateinit var binding: ActivityEditUserBinding

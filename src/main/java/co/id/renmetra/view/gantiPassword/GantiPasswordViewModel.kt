@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import co.id.renmetra.model.ServerResponse
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

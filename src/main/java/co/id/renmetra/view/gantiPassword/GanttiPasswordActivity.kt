@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModelProvider
 import co.id.renmetra.databinding.ActivityGanttiPasswordBinding
 import co.id.renmetra.networking.ApiService
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 import com.google.android.material.snackbar.Snackbar
 

@@ -13,7 +13,7 @@ import co.id.renmetra.databinding.ActivityHomeBinding
 import co.id.renmetra.model.InfoResponse
 import co.id.renmetra.model.SliderResponse
 import co.id.renmetra.networking.ApiService
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 import co.id.renmetra.view.DetailInfoActivity
 import co.id.renmetra.view.SejarahPeradiActivity

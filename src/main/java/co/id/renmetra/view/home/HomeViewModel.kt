@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import co.id.renmetra.model.InfoResponse
 import co.id.renmetra.model.SliderResponse
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 
 import kotlinx.coroutines.Job

@@ -14,7 +14,7 @@ import co.id.renmetra.model.LaporanResponse
 import co.id.renmetra.model.ProdukHukumResponse
 import co.id.renmetra.model.PutusanResponse
 import co.id.renmetra.networking.ApiService
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 import co.id.renmetra.view.DetailInfoActivity
 import co.id.renmetra.view.PdfActivity

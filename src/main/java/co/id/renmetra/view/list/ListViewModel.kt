@@ -10,7 +10,7 @@ import co.id.renmetra.model.InfoResponse
 import co.id.renmetra.model.LaporanResponse
 import co.id.renmetra.model.ProdukHukumResponse
 import co.id.renmetra.model.PutusanResponse
-import co.id.renmetra.networking.Resource
+import co.id.renmetra.util.Resource
 import co.id.renmetra.repository.PeradiRepository
 
 import kotlinx.coroutines.Job

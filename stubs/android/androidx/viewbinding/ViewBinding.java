@@ -1,0 +1,13 @@
+// Stand-in for androidx.databinding:viewbinding, which no registry here serves: the interface
+// that the generated binding classes implement.
+package androidx.viewbinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+
+public interface ViewBinding {
+    /** The outermost view of the bound layout. */
+    @NonNull
+    View getRoot();
+}
