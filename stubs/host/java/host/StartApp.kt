@@ -5,6 +5,7 @@ package host
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.id.renmetra.R
@@ -32,11 +33,15 @@ class StartApp {
         val next = shadowOf(splash).nextStartedActivity
         val home = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         val lists = listOf(R.id.rvInfo to "Info", R.id.rvPengumuman to "Pengumuman").map { (id, name) -> name to home.findViewById<RecyclerView>(id) }
+        val slides = home.findViewById<RecyclerView>(R.id.rvSlide)
         val deadline = System.currentTimeMillis() + 15_000
-        while (lists.any { it.second.childCount == 0 } && System.currentTimeMillis() < deadline) {
-            shadowOf(getMainLooper()).idle()
+        // Real time and the looper's clock move on together, so delayed work (Picasso's) runs too.
+        while ((lists.any { it.second.childCount == 0 } || slides.getChildAt(0)?.findViewById<ImageView>(R.id.iv_auto_image_slider)?.drawable == null) &&
+            System.currentTimeMillis() < deadline) {
             Thread.sleep(50)
+            shadowOf(getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(500)) // Picasso's fade-in
         println("Started ${splash.javaClass.simpleName}, then ${home.javaClass.simpleName}")
         for ((name, list) in lists) {
             println("$name:")
