@@ -16,7 +16,7 @@ for scope in main test; do
     out="$T/aar/x/$(basename "$aar" .aar)"
     unzip -qo "$aar" -d "$out"
     for jar in "$out/classes.jar" "$out"/libs/*.jar; do
-      [ -f "$jar" ] && unzip -qo "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF'
+      [ -f "$jar" ] && unzip -qo "$jar" -d "$classes"
     done
     [ "$scope" = main ] && [ -d "$out/res" ] || continue
     # aapt v1 rejects three forms that these libraries use; the same meaning, rewritten.
