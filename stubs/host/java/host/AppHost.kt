@@ -17,5 +17,9 @@ object AppHost {
     fun boot() {
         backend
         Robolectric.setupContentProvider(PicassoProvider::class.java, "co.id.renmetra.com.squareup.picasso")
+        // A new process has no snackbar queued; Robolectric keeps material's static queue between
+        // tests, where a snackbar of a finished test would hold back the next one.
+        Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager")
+            .apply { isAccessible = true }.set(null, null)
     }
 }

@@ -51,5 +51,12 @@ fun snackbars(activity: Activity): List<String> {
     return found
 }
 
-fun waitForSnackbar(activity: Activity, text: String) =
+/**
+ * Waits for the snackbar, then lets it time out and close, so that the next one shows at once:
+ * material holds a queued snackbar only weakly, and a garbage collection could drop it.
+ */
+fun waitForSnackbar(activity: Activity, text: String) {
     idleUntil("snackbar \"$text\"") { text in snackbars(activity) }
+    shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(4))
+    idleUntil("snackbar \"$text\" to close") { text !in snackbars(activity) }
+}
