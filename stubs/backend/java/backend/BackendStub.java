@@ -20,6 +20,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -34,6 +35,8 @@ public final class BackendStub {
     private final JsonObject content;
     private final List<JsonObject> members = new ArrayList<>();
     private HttpServer server;
+    /** Method and URI of each request, as a server's access log keeps them. */
+    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
 
     public BackendStub(Path folder) throws IOException {
         this.folder = folder;
@@ -57,6 +60,7 @@ public final class BackendStub {
 
     private void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
+        requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI());
         try (exchange) {
             if (path.startsWith("/admin/api/") && path.endsWith(".php")) {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());

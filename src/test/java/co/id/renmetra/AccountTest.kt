@@ -64,7 +64,10 @@ class AccountTest {
 
     @Test
     fun activeMemberIsRememberedAndHomeOpens() {
-        val screen = login("budi@example.com", "rahasia")
+        val screen = login("budi@example.com", "salah")
+        waitForSnackbar(screen, "Email atau password salah")
+        screen.binding.root.type(R.id.edPassword, "rahasia")
+        screen.binding.root.click(R.id.btnMasuk)
         waitForSnackbar(screen, "Login berhasil")
         assertTrue(prefs.getBoolean("islogin", false))
         assertEquals("1", prefs.getString("Id", null))
@@ -72,6 +75,8 @@ class AccountTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertEquals(HomeActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.isFinishing)
+        // The refused tap before this one must not open home a second time.
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test
@@ -198,5 +203,6 @@ class AccountTest {
         root.click(R.id.btn_simpan_password)
         waitForSnackbar(screen, "Password berhasil diubah")
         assertTrue(screen.isFinishing)
+        assertTrue(AppHost.backend.requests.none { "dewi123" in it || "baru456" in it })
     }
 }

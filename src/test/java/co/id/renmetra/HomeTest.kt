@@ -1,6 +1,7 @@
 package co.id.renmetra
 
 import android.os.Looper.getMainLooper
+import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,16 +13,20 @@ import co.id.renmetra.view.home.HomeActivity
 import co.id.renmetra.view.home.SliderAdapter
 import host.AppHost
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest {
-    private lateinit var home: HomeActivity
+    private lateinit var screen: ActivityController<HomeActivity>
+    private val home get() = screen.get()
     private val info get() = home.findViewById<RecyclerView>(R.id.rvInfo)
     private val pengumuman get() = home.findViewById<RecyclerView>(R.id.rvPengumuman)
     private val slide get() = home.findViewById<RecyclerView>(R.id.rvSlide)
@@ -29,7 +34,7 @@ class HomeTest {
     @Before
     fun openHome() {
         AppHost.boot()
-        home = launch()
+        screen = Robolectric.buildActivity(HomeActivity::class.java).setup()
         idleUntil("home lists") { info.childCount == 2 && pengumuman.childCount == 3 && slide.adapter!!.itemCount == 2 }
     }
 
@@ -57,6 +62,14 @@ class HomeTest {
         assertEquals(0, layout.findFirstCompletelyVisibleItemPosition())
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10_500))
         assertEquals(1, layout.findFirstCompletelyVisibleItemPosition())
+    }
+
+    @Test
+    fun sliderStopsWhenTheScreenIsDestroyed() {
+        screen.pause().stop().destroy()
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(6))
+        // Nothing is left waiting on the clock: work still due now is allowed, the next slide is not.
+        assertTrue(shadowOf(getMainLooper()).nextScheduledTaskTime.toMillis() <= SystemClock.uptimeMillis())
     }
 
     @Test

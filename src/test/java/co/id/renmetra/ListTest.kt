@@ -1,13 +1,20 @@
 package co.id.renmetra
 
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper.getMainLooper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import co.id.renmetra.networking.ApiService
 import co.id.renmetra.view.PdfActivity
 import co.id.renmetra.view.SideActivity
 import co.id.renmetra.view.home.HomeActivity
+import co.id.renmetra.view.list.GaleriAdapter
 import co.id.renmetra.view.list.ListActivity
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.WebViewYouTubePlayer
 import host.AppHost
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,7 +83,31 @@ class ListTest {
         val video = galeri.getChildAt(1)
         assertEquals(View.GONE, video.findViewById<View>(R.id.imgGaleri).visibility)
         assertEquals(View.VISIBLE, video.findViewById<View>(R.id.youtubeVideoView).visibility)
+
+        // Once its page reports ready, binding the row again to another video loads that video on
+        // the same player and adds no listener to it.
+        // The player starts on the connectivity broadcast that Android delivers as it registers.
+        RuntimeEnvironment.getApplication().sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION))
+        shadowOf(getMainLooper()).idle()
+        val player = playerOf(video)!!
+        val bridge = shadowOf(player).getJavascriptInterface("YouTubePlayerBridge") as YouTubePlayerBridge
+        bridge.sendYouTubeIFrameAPIReady()
+        bridge.sendReady()
+        shadowOf(getMainLooper()).idle()
+        val listeners = listenersOf(player)
+        val adapter = galeri.adapter as GaleriAdapter
+        adapter.datas[1] = adapter.datas[1].copy(file_galeri = "https://www.youtube.com/watch?v=kedua")
+        adapter.bindViewHolder(galeri.getChildViewHolder(video) as GaleriAdapter.ViewHolder, 1)
+        shadowOf(getMainLooper()).runOneTask()
+        assertTrue(shadowOf(player).lastLoadedUrl.startsWith("javascript:loadVideo('kedua'"))
+        assertEquals(listeners, listenersOf(player))
     }
+
+    /** How many listeners the player holds (the library keeps this count internal to Kotlin). */
+    private fun listenersOf(player: WebViewYouTubePlayer) = (player.javaClass.getMethod("getListeners").invoke(player) as Collection<*>).size
+
+    private fun playerOf(view: View): WebViewYouTubePlayer? = view as? WebViewYouTubePlayer
+        ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { playerOf(group.getChildAt(it)) } }
 
     @Test
     fun pdfScreenDownloadsTheFileItIsGivenAndShowsIt() {

@@ -88,11 +88,12 @@ interface Api {
         @Field("notelp_kantor") notelp_kantor: String
     ) : Response<ServerResponse>
 
-    @GET("ganti_password.php")
+    @FormUrlEncoded
+    @POST("ganti_password.php")
     suspend fun gantiPassword(
-        @Query("id") id: String,
-        @Query("password_lama") lama: String,
-        @Query("password_baru") baru: String
+        @Field("id") id: String,
+        @Field("password_lama") lama: String,
+        @Field("password_baru") baru: String
     ) : Response<ServerResponse>
 
 }

@@ -60,6 +60,7 @@ class GanttiPasswordActivity : AppCompatActivity() {
             val id = sp.getString("Id", "").toString()
             val oldPass = binding.edPasswordLama.text.toString()
 
+            viewModel.respon.removeObservers(this)
             // The confirmation field is sent as the new password; it equals edPassword after the
             // check above.
             viewModel.fetchGantiPassword(id, oldPass, binding.edPasswordKonfirm.text.toString())

@@ -36,6 +36,7 @@ class HomeActivity : AppCompatActivity() {
     private lateinit var adapterInfo: InfoAdapter
     private lateinit var adapterPengumuman: PengumumanAdapter
     private lateinit var adapterSlide: SliderAdapter
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -162,13 +163,12 @@ class HomeActivity : AppCompatActivity() {
         val delay = 5000L
 
         // Auto-scrolls the slider every 5 seconds, wrapping back to the first slide
-        val handler = Handler()
         handler.postDelayed(object : Runnable {
-            // The slider scrolls through positions 0, 1, 2, then 0 at 5-second intervals, whatever
-            // the item count. After the reset, the next tick scrolls to 0 again.
+            // The slider scrolls through each slide's position in turn, then 0 at 5-second
+            // intervals. After the reset, the next tick scrolls to 0 again.
             var count = 0
             override fun run() {
-                if (count < 3) {
+                if (count < adapterSlide.itemCount) {
                     binding.rvSlide.smoothScrollToPosition(count++)
                     handler.postDelayed(this, delay)
                 } else {
@@ -226,6 +226,12 @@ class HomeActivity : AppCompatActivity() {
         // The provider keeps this ViewModel across configuration changes, but the fetch calls
         // still run again on every onCreate.
         viewModel = ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)
+    }
+
+    override fun onDestroy() {
+        // Stops the slider's auto-scroll; onCreate starts it again when the screen is recreated.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

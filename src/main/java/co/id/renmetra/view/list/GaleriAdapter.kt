@@ -12,7 +12,7 @@ import co.id.renmetra.model.GaleriResponse
 import co.id.renmetra.networking.ApiService
 
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
-import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
 import com.squareup.picasso.Picasso
 
 class GaleriAdapter(
@@ -46,9 +46,10 @@ class GaleriAdapter(
             holder.binding.imgGaleri.visibility = View.GONE
             holder.binding.youtubeVideoView.visibility = View.VISIBLE
 
-            holder.binding.youtubeVideoView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
-                override fun onReady(youTubePlayer: YouTubePlayer) {
-                    super.onReady(youTubePlayer)
+            // Runs at once on a player that is already ready, as a recycled row's is, else when it
+            // gets ready; no listener is left on the player.
+            holder.binding.youtubeVideoView.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+                override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) {
                     // file_galeri needs at least one "=", or this throws once the player is ready.
                     // With several "=", only the text between the first and second is used.
                     val videoId = yt[1]

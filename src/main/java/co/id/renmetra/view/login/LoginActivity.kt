@@ -99,6 +99,7 @@ class LoginActivity : AppCompatActivity() {
     }
 
     private fun loginAnggota() {
+        viewModel.loginData.removeObservers(this@LoginActivity)
         viewModel.loginAnggota(email, password)
         viewModel.loginData.observe(this@LoginActivity, Observer
         { response ->

@@ -129,6 +129,7 @@ class RegisterActivity : AppCompatActivity() {
             .setMessage("Apakah data yang anda diinputkan benar?")
 
         build.setPositiveButton("Ya") { di, i ->
+            viewModel.registerData.removeObservers(this)
             viewModel.registerAnggota(
                 "",
                 nama,
