@@ -15,7 +15,7 @@ class GanttiPasswordActivity : AppCompatActivity() {
     private val api by lazy {
         ApiService.client
     }
-    private lateinit var viewModelFactory: GantiPasswordViewModeFactory
+    private lateinit var viewModelFactory: GantiPasswordViewModelFactory
     private lateinit var viewModel: GantiPasswordViewModel
     private lateinit var repository: PeradiRepository
     private lateinit var binding: ActivityGanttiPasswordBinding
@@ -36,7 +36,7 @@ class GanttiPasswordActivity : AppCompatActivity() {
 
     private fun setupViewModel() {
         repository = PeradiRepository(api)
-        viewModelFactory = GantiPasswordViewModeFactory(repository)
+        viewModelFactory = GantiPasswordViewModelFactory(repository)
         // ViewModelProvider keeps the same view model across configuration changes; the factory
         // hands it the repository.
         viewModel = ViewModelProvider(this, viewModelFactory)[GantiPasswordViewModel::class.java]

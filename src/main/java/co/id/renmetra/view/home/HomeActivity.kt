@@ -30,7 +30,7 @@ class HomeActivity : AppCompatActivity() {
     }
     private lateinit var viewModel: HomeViewModel
     private lateinit var repository: PeradiRepository
-    private lateinit var viewModelFactory: HomeViewModeFactory
+    private lateinit var viewModelFactory: HomeViewModelFactory
     private lateinit var binding: ActivityHomeBinding
 
     private lateinit var adapterInfo: InfoAdapter
@@ -222,7 +222,7 @@ class HomeActivity : AppCompatActivity() {
 
     private fun setupViewModel() {
         repository = PeradiRepository(api)
-        viewModelFactory = HomeViewModeFactory(repository)
+        viewModelFactory = HomeViewModelFactory(repository)
         // The provider keeps this ViewModel across configuration changes, but the fetch calls
         // still run again on every onCreate.
         viewModel = ViewModelProvider(this, viewModelFactory).get(HomeViewModel::class.java)

@@ -27,7 +27,7 @@ import co.id.renmetra.view.home.PengumumanAdapter
 class ListActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivityListBinding
-    private lateinit var viewModelFactory: ListViewModeFactory
+    private lateinit var viewModelFactory: ListViewModelFactory
     private lateinit var repository: PeradiRepository
 
     private lateinit var viewModel: ListViewModel
@@ -282,7 +282,7 @@ class ListActivity : AppCompatActivity() {
 
     private fun setupViewModel() {
         repository = PeradiRepository(api)
-        viewModelFactory = ListViewModeFactory(repository)
+        viewModelFactory = ListViewModelFactory(repository)
         // The factory passes the repository into ListViewModel. Later calls for this activity get
         // the same retained instance instead of building a new one.
         viewModel = ViewModelProvider(this, viewModelFactory).get(ListViewModel::class.java)

@@ -7,7 +7,7 @@ import co.id.renmetra.repository.PeradiRepository
 /**
  * Builds HomeViewModel with the repository the screen hands in.
  */
-class HomeViewModeFactory(private val repository: PeradiRepository) : ViewModelProvider.Factory {
+class HomeViewModelFactory(private val repository: PeradiRepository) : ViewModelProvider.Factory {
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return HomeViewModel(repository) as T
