@@ -38,7 +38,7 @@ class PeradiRepository(private val api: Api) {
     suspend fun fetchPutusan(): Response<PutusanResponse> {
         return api.getPutusan()
     }
-    suspend fun fetchSlie(): Response<SliderResponse> {
+    suspend fun fetchSlider(): Response<SliderResponse> {
         return api.getSlider()
     }
 

@@ -41,7 +41,7 @@ class HomeViewModel(val repository: PeradiRepository) : ViewModel() {
     fun fetchSlide(): Job = viewModelScope.launch {
         slider.value = Resource.Loading()
         try {
-            val response = repository.fetchSlie()
+            val response = repository.fetchSlider()
             slider.value = Resource.Success(response.body()!!)
         } catch (e: Exception) {
             slider.value = Resource.Error(e.message.toString())
