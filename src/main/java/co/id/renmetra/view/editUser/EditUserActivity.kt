@@ -76,16 +76,16 @@ class EditUserActivity : AppCompatActivity() {
     private fun updateUser() {
         // Keys must match the ones read in setupDataUser and setupListener, or the next edit
         // screen opens with blanks.
-        val sp = this.sp.edit()
+        val editor = sp.edit()
 
-        sp.putString("Nama", binding.ly1.edNama.text.toString())
-        sp.putString("Jekel", jekel)
-        sp.putString("TmpLahir", binding.ly2.edTempatLahir.text.toString())
-        sp.putString("agama", binding.ly1.edAgama.text.toString())
-        sp.putString("alamat", binding.ly1.edAlamat.text.toString())
-        sp.putString("TglLahir", binding.ly2.txtTgl.text.toString())
-        sp.putString("Nohp", binding.ly1.edNohp.text.toString())
-        sp.apply()
+        editor.putString("Nama", binding.ly1.edNama.text.toString())
+        editor.putString("Jekel", jekel)
+        editor.putString("TmpLahir", binding.ly2.edTempatLahir.text.toString())
+        editor.putString("agama", binding.ly1.edAgama.text.toString())
+        editor.putString("alamat", binding.ly1.edAlamat.text.toString())
+        editor.putString("TglLahir", binding.ly2.txtTgl.text.toString())
+        editor.putString("Nohp", binding.ly1.edNohp.text.toString())
+        editor.apply()
     }
 
     private fun setupViewModel() {
