@@ -110,10 +110,8 @@ class RegisterActivity : AppCompatActivity() {
             if (validateInput()) {
                 registerUser()
             } else {
-                // A duration of 0 is Snackbar.LENGTH_LONG.
-                val snak =
-                    Snackbar.make(findViewById(android.R.id.content), "Terdapat Data Kosong", 0)
-                snak.show()
+                Snackbar.make(findViewById(android.R.id.content), "Terdapat Data Kosong", Snackbar.LENGTH_LONG)
+                    .show()
             }
         }
         binding.btnMasuk.setOnClickListener {
@@ -160,8 +158,8 @@ class RegisterActivity : AppCompatActivity() {
                         if (response.data!!.status) {
                             di.dismiss()
                             CoroutineScope(Dispatchers.Main).launch {
-                                val snak = Snackbar.make(findViewById(android.R.id.content), response.data!!.message, 0)
-                                snak.show()
+                                Snackbar.make(findViewById(android.R.id.content), response.data!!.message, Snackbar.LENGTH_LONG)
+                                    .show()
                                 // This waits 3.5 s so the success message can be read before the
                                 // screen closes.
                                 delay(3500)
@@ -169,16 +167,15 @@ class RegisterActivity : AppCompatActivity() {
                             }
                         } else {
                             di.dismiss()
-                            val snackBar = Snackbar.make(findViewById(android.R.id.content), response.data!!.message, 0)
-                            snackBar.show()
+                            Snackbar.make(findViewById(android.R.id.content), response.data!!.message, Snackbar.LENGTH_LONG)
+                                .show()
                         }
                     }
 
                     is Resource.Error -> {
                         Log.d(TAG, "onCreate: ")
-                        val snackBar =
-                            Snackbar.make(findViewById(android.R.id.content), "Connection Error", 0)
-                        snackBar.show()
+                        Snackbar.make(findViewById(android.R.id.content), "Connection Error", Snackbar.LENGTH_LONG)
+                            .show()
                     }
                 }
             })
