@@ -51,8 +51,7 @@ class GanttiPasswordActivity : AppCompatActivity() {
             // Mismatched new and confirmation fields stop here with a message, and no request is
             // sent.
             if (binding.edPassword.text.toString() != binding.edPasswordKonfirm.text.toString()){
-                val snackBar = Snackbar.make(findViewById(android.R.id.content), "Password Tidak Cocok", Snackbar.LENGTH_LONG)
-                snackBar.show()
+                Snackbar.make(findViewById(android.R.id.content), "Password Tidak Cocok", Snackbar.LENGTH_LONG).show()
                 return@setOnClickListener
             }
 
@@ -71,12 +70,11 @@ class GanttiPasswordActivity : AppCompatActivity() {
                     }
                     is Resource.Success -> {
                         Log.d("ganti password", " :: response :: ${it.data!!}")
-                        val snackBar = Snackbar.make(
+                        Snackbar.make(
                             findViewById(android.R.id.content),
                             it.data!!.message,
                             Snackbar.LENGTH_LONG
-                        )
-                        snackBar.show()
+                        ).show()
 
                         // The screen closes only when the server reports status true.
                         if (it.data.status) {

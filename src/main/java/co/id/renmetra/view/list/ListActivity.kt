@@ -57,7 +57,6 @@ class ListActivity : AppCompatActivity() {
         // Must run before any setupObserve method, because they all read the lateinit viewModel.
         setupViewModel()
 
-        val intent = intent
         binding.title.text      = intent.getStringExtra("title")// menambahkan judul kategori untuk list
         // Only the seven keys below fill the list. A null or unknown value leaves rvList with no
         // adapter, so the screen shows only the heading and back button.

@@ -199,8 +199,7 @@ class RegisterActivity : AppCompatActivity() {
             nohp = edNohp.text.toString()
             agama = edAgama.text.toString()
             alamat = edAlamat.text.toString()
-            val hasil = "" != nama && "" != nohp && "" != agama && "" != alamat
-            isDataValid = hasil
+            isDataValid = "" != nama && "" != nohp && "" != agama && "" != alamat
         }
         binding.ln2.apply {
             // -1 means no button in the group is checked.
@@ -212,21 +211,18 @@ class RegisterActivity : AppCompatActivity() {
             }
             tglLahir = txtTgl.text.toString()
             tmpLahir = edTempatLahir.text.toString()
-            val hasil = "" != jekel && "" != tglLahir && "" != tmpLahir
-            isDataValid = isDataValid && hasil
+            isDataValid = isDataValid && "" != jekel && "" != tglLahir && "" != tmpLahir
         }
         binding.ln3.apply {
             namaKantor = edNamaKantor.text.toString()
             alamatKantor = edAlamatKantor.text.toString()
             notelpKantor = edNotelpKantor.text.toString()
-            val hasil = "" != namaKantor && "" != alamatKantor && "" != notelpKantor
-            isDataValid = isDataValid && hasil
+            isDataValid = isDataValid && "" != namaKantor && "" != alamatKantor && "" != notelpKantor
         }
         binding.ln4.apply {
             email = edEmail.text.toString()
             password = edPassword.text.toString()
-            val hasil = "" != email && "" != password
-            isDataValid = isDataValid && hasil
+            isDataValid = isDataValid && "" != email && "" != password
         }
         return isDataValid
     }
