@@ -112,14 +112,14 @@ class SideActivity : AppCompatActivity() {
         binding.btnSejarah.setOnClickListener {
             startActivity(
                 Intent(this, SejarahPeradiActivity::class.java)
-                    .putExtra("isi", "" +getString(R.string.sejarah)   )
+                    .putExtra("isi", getString(R.string.sejarah))
                     .putExtra("title", "Sejarah PERADI")
             )
         }
         binding.btnProgramUnggulan.setOnClickListener {
             startActivity(
                 Intent(this, SejarahPeradiActivity::class.java)
-                    .putExtra("isi", "" +getString(R.string.program_unggulan)   )
+                    .putExtra("isi", getString(R.string.program_unggulan))
                     .putExtra("title", "Perogram Unggulan")
             )
         }

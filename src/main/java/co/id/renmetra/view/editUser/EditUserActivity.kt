@@ -152,14 +152,13 @@ class EditUserActivity : AppCompatActivity() {
             // An absent Id is sent as an empty string.
             val id = "${sp.getString("Id", "")}"
             val name = "${binding.ly1.edNama.text}"
-            val jekelValue = "${jekel}"
             val tempat_lahir = "${binding.ly2.edTempatLahir.text}"
             val tgl_lahir = "${binding.ly2.txtTgl.text}"
             val agama = "${binding.ly1.edAgama.text}"
             val alamat = "${binding.ly1.edAlamat.text}"
             val nohp = "${binding.ly1.edNohp.text}"
 
-            viewModel.fetchEditUser(id,name,jekelValue,tempat_lahir,tgl_lahir,agama,alamat,nohp)
+            viewModel.fetchEditUser(id,name,jekel,tempat_lahir,tgl_lahir,agama,alamat,nohp)
         }
     }
 

@@ -191,7 +191,7 @@ class HomeActivity : AppCompatActivity() {
                 Intent(
                     this@HomeActivity,
                     SejarahPeradiActivity::class.java
-                ).putExtra("isi", "" + this.getString(R.string.sambutan))
+                ).putExtra("isi", this.getString(R.string.sambutan))
                     .putExtra("title", "Sambutan Ketua")
             )
 

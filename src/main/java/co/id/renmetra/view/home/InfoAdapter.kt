@@ -61,7 +61,7 @@ class InfoAdapter(
         // "in" is Java's older code for Indonesian, so amounts use the rupiah currency format.
         val localeID = Locale("in", "ID")
         val numberFormat = NumberFormat.getCurrencyInstance(localeID);
-        return numberFormat.format(number).toString()
+        return numberFormat.format(number)
     }
 
     /**

@@ -54,7 +54,7 @@ class PengumumanAdapter(
         // "in" is Java's older code for Indonesian, so amounts use the rupiah currency format.
         val localeID = Locale("in", "ID")
         val numberFormat = NumberFormat.getCurrencyInstance(localeID);
-        return numberFormat.format(number).toString()
+        return numberFormat.format(number)
     }
 
     /**

@@ -57,7 +57,7 @@ class AnggotaAdapter(
         // with the rupiah currency symbol and Indonesian separators.
         val localeID =  Locale("in", "ID")
         val formatRupiah = NumberFormat.getCurrencyInstance(localeID)
-        return formatRupiah.format(number).toString()
+        return formatRupiah.format(number)
     }
 
     fun getMonth(month: Int): String {

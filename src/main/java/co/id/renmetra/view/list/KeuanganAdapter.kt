@@ -56,7 +56,7 @@ class KeuanganAdapter(
     fun rupiah(number: Double): String {
         val localeID =  Locale("in", "ID")
         val formatRupiah = NumberFormat.getCurrencyInstance(localeID)
-        return formatRupiah.format(number).toString()
+        return formatRupiah.format(number)
     }
 
     fun getMonth(month: Int): String {

@@ -63,7 +63,7 @@ class ProdukAdapter(
     fun rupiah(number: Double): String {
         val localeID = Locale("in", "ID")
         val numberFormat = NumberFormat.getCurrencyInstance(localeID)
-        return numberFormat.format(number).toString()
+        return numberFormat.format(number)
     }
 
     /**
